@@ -83,10 +83,10 @@ public class MusicListWidget extends class_4280<MusicListWidget.Entry> {
             // y+10, y+19.
             context.method_25303(this.textRenderer, data.name(), x + 32 + 3, y + 1, -1);
             if (data.author().isPresent())
-                context.method_27535(this.textRenderer, class_2561.method_43469("screen.bgm_player.author", new Object[]{data.author().get()}), x + 32 + 3, y + 1 + 9, -8947849);
+                context.method_27535(this.textRenderer, class_2561.method_43469("screen.bgm_player.author", data.author().get()), x + 32 + 3, y + 1 + 9, -8947849);
             // Album keeps its fixed row even when the author is absent.
             if (data.album().isPresent())
-                context.method_27535(this.textRenderer, class_2561.method_43469("screen.bgm_player.album", new Object[]{data.album().get()}), x + 32 + 3, y + 1 + 18, -8947849);
+                context.method_27535(this.textRenderer, class_2561.method_43469("screen.bgm_player.album", data.album().get()), x + 32 + 3, y + 1 + 18, -8947849);
             if (data.icon().isPresent())
                 context.method_25290(data.getIconId(), x, y, 0.0F, 0.0F, 32, 32, 32, 32);
         }
